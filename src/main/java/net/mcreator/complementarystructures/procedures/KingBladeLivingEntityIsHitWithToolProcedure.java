@@ -1,0 +1,4 @@
+package net.mcreator.complementarystructures.procedures;
+
+public class KingBladeLivingEntityIsHitWithToolProcedure {
+}
