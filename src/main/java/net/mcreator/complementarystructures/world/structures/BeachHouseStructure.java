@@ -1,0 +1,7 @@
+package net.mcreator.complementarystructures.world.structures;
+
+import net.minecraft.world.level.levelgen.feature.StructureFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class BeachHouseStructure extends StructureFeature<NoneFeatureConfiguration> {
+}
